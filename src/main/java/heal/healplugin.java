@@ -19,7 +19,7 @@ public class healplugin extends JavaPlugin{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return true;
 		Player p2;
 		
 		if(cmd.getName().equalsIgnoreCase("heilen")){
